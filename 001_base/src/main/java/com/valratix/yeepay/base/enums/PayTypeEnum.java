@@ -27,9 +27,9 @@ public enum PayTypeEnum {
     }
 
     /**
-     * Overloads the built-in valueOf(String) to look up by numeric code. Any code without a case
-     * here returns ALIPAY_FACE_PAY rather than null or an exception, so callers cannot tell an
-     * unknown code from 1.
+     * Overloads the built-in valueOf(String) to look up by numeric code. Every constant has a case;
+     * any other code returns ALIPAY_FACE_PAY rather than null or an exception, so callers cannot
+     * tell an unknown code from 1.
      */
     public static PayTypeEnum valueOf(int value) {
         switch (value){
@@ -45,6 +45,7 @@ public enum PayTypeEnum {
             case 10:return QPAY_ONLINE_PAY;
             case 51:return ALIPAY_BLUE_OCEAN;
             case 52:return WX_OASIS;
+            case 101:return UNION_ALI_PAY;
         }
         return ALIPAY_FACE_PAY;
     }
