@@ -24,6 +24,8 @@ public class MyFtpUtils {
 			ftpClient.setReadTimeout(1800000);
 			ftpClient.setConnectTimeout(1800000);
 			ftpClient.login(username, password.toCharArray());
+			// Files go as they are: the FTP default, ASCII, lets the server rewrite line endings.
+			ftpClient.setBinaryType();
 		} catch (FtpProtocolException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
