@@ -185,9 +185,23 @@ public class YopGatewayStub {
         }
     }
 
-    private JSONObject pay(Map<String, String> params, boolean prepay) {
+    /** A new order, paid at once. */
+    private Order newOrder(Map<String, String> params) {
         Order order = new Order(params.get("merchantNo"), params.get("orderId"), next("YB"), new BigDecimal(params.get("orderAmount")));
         orders.put(order.orderId, order);
+        return order;
+    }
+
+    private Order order(Map<String, String> params) {
+        Order order = orders.get(params.get("orderId"));
+        if (order == null) {
+            throw new Failure("40002", "订单不存在");
+        }
+        return order;
+    }
+
+    private JSONObject pay(Map<String, String> params, boolean prepay) {
+        Order order = newOrder(params);
         JSONObject result = success(ORDER, params, "merchantNo", "orderId");
         result.put("uniqueOrderNo", order.uniqueOrderNo);
         if (prepay) {
@@ -200,8 +214,7 @@ public class YopGatewayStub {
     }
 
     private JSONObject bankTransfer(Map<String, String> params) {
-        Order order = new Order(params.get("merchantNo"), params.get("orderId"), next("YB"), new BigDecimal(params.get("orderAmount")));
-        orders.put(order.orderId, order);
+        Order order = newOrder(params);
         JSONObject result = success("code/msg", params, "payerAccountName", "payerAccountNo");
         result.put("uniqueOrderNo", order.uniqueOrderNo);
         result.put("amount", order.amount);
@@ -211,10 +224,7 @@ public class YopGatewayStub {
     }
 
     private JSONObject queryOrder(Map<String, String> params) {
-        Order order = orders.get(params.get("orderId"));
-        if (order == null) {
-            throw new Failure("40002", "订单不存在");
-        }
+        Order order = order(params);
         JSONObject result = success(ORDER, params, "parentMerchantNo");
         result.put("merchantNo", order.merchantNo);
         result.put("orderId", order.orderId);
@@ -227,10 +237,7 @@ public class YopGatewayStub {
     }
 
     private JSONObject closeOrder(Map<String, String> params) {
-        Order order = orders.get(params.get("orderId"));
-        if (order == null) {
-            throw new Failure("40002", "订单不存在");
-        }
+        Order order = order(params);
         order.status = "CLOSED";
         JSONObject result = success(ORDER, params, "merchantNo", "orderId");
         result.put("uniqueOrderNo", order.uniqueOrderNo);
@@ -238,10 +245,7 @@ public class YopGatewayStub {
     }
 
     private JSONObject refund(Map<String, String> params) {
-        Order order = orders.get(params.get("orderId"));
-        if (order == null) {
-            throw new Failure("40002", "订单不存在");
-        }
+        Order order = order(params);
         BigDecimal amount = new BigDecimal(params.get("refundAmount"));
         if (!"SUCCESS".equals(order.status) || order.refunded.add(amount).compareTo(order.amount) > 0) {
             throw new Failure("40003", "退款金额超过可退金额");

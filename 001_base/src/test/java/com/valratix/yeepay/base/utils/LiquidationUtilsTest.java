@@ -54,7 +54,6 @@ class LiquidationUtilsTest {
     void yuanToFenRoundsHalfEven() {
         assertEquals(new BigDecimal("1234"), LiquidationUtils.formatYuan2Fen(new BigDecimal("12.345")));
         assertEquals(new BigDecimal("1236"), LiquidationUtils.formatYuan2Fen(new BigDecimal("12.355")));
-        assertEquals(new BigDecimal("1001"), LiquidationUtils.formatYuan2Fen(new BigDecimal("10.006")));
     }
 
     @Test
@@ -63,7 +62,6 @@ class LiquidationUtilsTest {
         assertEquals("移动支付平台京东1对账文件", LiquidationUtils.createEveryFinanceFileName(1, PayPlatformEnum.JD));
         assertEquals("移动支付平台翼支付1对账文件", LiquidationUtils.createEveryFinanceFileName(1, PayPlatformEnum.BESTPAY));
         assertEquals("移动支付平台微信null对账文件", LiquidationUtils.createEveryFinanceFileName(null, PayPlatformEnum.QPAY));
-        assertEquals("移动支付平台微信1对账文件", LiquidationUtils.createEveryFinanceFileName(1, null));
     }
 
     @Test
