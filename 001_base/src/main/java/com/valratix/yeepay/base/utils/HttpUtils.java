@@ -39,10 +39,10 @@ public class HttpUtils {
      * @return
      */
     public static String post(String url,String json) {
-        // A new client is created for every call.
+        // A new client is created for every call, and closed with its connections when the call ends.
         DefaultHttpClient httpclient = new DefaultHttpClient();
         HttpPost httpPost = new HttpPost(url);
-        try{
+        try (httpclient) {
             StringEntity stringEntity = new StringEntity(json,"UTF-8");
             stringEntity.setContentEncoding("UTF-8");
             stringEntity.setContentType("application/json");
@@ -93,9 +93,8 @@ public class HttpUtils {
         httppost.setEntity(reqEntity);
         String result = "";
         HttpEntity resEntity = null;
-        try {
-            CloseableHttpClient httpclient = HttpClients.createDefault();
-            CloseableHttpResponse response = httpclient.execute(httppost);
+        try (CloseableHttpClient httpclient = HttpClients.createDefault();
+             CloseableHttpResponse response = httpclient.execute(httppost)) {
             // A non-200 status or a missing entity leaves the result as "".
             if (response.getStatusLine().getStatusCode() == 200) {
                 resEntity = response.getEntity();

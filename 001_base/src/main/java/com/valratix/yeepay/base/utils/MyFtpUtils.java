@@ -34,11 +34,15 @@ public class MyFtpUtils {
 	}
 
 	public void down(String remoteFilePath, String localFilePath) throws Exception {
-		ftpClient.getFile(remoteFilePath, new FileOutputStream(localFilePath));
+		try (FileOutputStream local = new FileOutputStream(localFilePath)) {
+			ftpClient.getFile(remoteFilePath, local);
+		}
 	}
 
 	public void upLoad(String remoteFilePath, String localFilePath) throws Exception {
-		ftpClient.putFile(remoteFilePath, new FileInputStream(localFilePath));
+		try (FileInputStream local = new FileInputStream(localFilePath)) {
+			ftpClient.putFile(remoteFilePath, local);
+		}
 	}
 
 	/**

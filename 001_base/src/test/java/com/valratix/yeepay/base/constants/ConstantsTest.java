@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -28,5 +29,11 @@ class ConstantsTest {
         assertEquals("YOUR_RISK_MERCHANT_KEY_PREFIX", constants.MQ_RISK_MERCHANT_KEY_PREFIX);
         assertEquals("YOUR_COUNTEROFFER_CONSUMER_ID", constants.MQ_LIQUIDATOR_COUNTEROFFER_CONSUMER_ID);
         assertEquals("YOUR_COUNTEROFFER_KEY_PREFIX", constants.MQ_LIQUIDATOR_COUNTEROFFER_KEY_PREFIX);
+    }
+
+    @Test
+    void numberConstantsHoldTheNumbersTheyAreNamedFor() {
+        assertEquals(List.of(1, 2, 3, 4), List.of(NumberConstants.ONE_INT, NumberConstants.TOW_INT,
+                NumberConstants.THREE_INT, NumberConstants.FOUR_INT));
     }
 }

@@ -1,13 +1,16 @@
 package com.valratix.yeepay.base.utils;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -38,6 +41,20 @@ class MyFtpUtilsTest {
         server.stop();
     }
 
+    /** How many of this process's open file descriptors refer to the file (Linux /proc). */
+    private static long openHandles(Path file) throws IOException {
+        Path real = file.toRealPath();
+        try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
+            return fds.filter(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).equals(real);
+                } catch (IOException gone) {
+                    return false;
+                }
+            }).count();
+        }
+    }
+
     @Test
     void uploadThenDownloadGivesTheSameBytes(@TempDir Path dir) throws Exception {
         MyFtpUtils ftp = new MyFtpUtils("127.0.0.1", server.getServerControlPort(), "liquidator", "secret");
@@ -48,9 +65,11 @@ class MyFtpUtilsTest {
         byte[] content = "批次日期,代理商ID\n20261217,A001\n".getBytes(StandardCharsets.UTF_8);
         Path local = Files.write(dir.resolve("back-disk.csv"), content);
         ftp.upLoad("/bank/backDisk/back-disk.csv", local.toString());
+        assertEquals(0, openHandles(local));
         Path downloaded = dir.resolve("downloaded.csv");
         ftp.down("/bank/backDisk/back-disk.csv", downloaded.toString());
         assertArrayEquals(content, Files.readAllBytes(downloaded));
+        assertEquals(0, openHandles(downloaded));
         ftp.close();
     }
 
@@ -59,6 +78,7 @@ class MyFtpUtilsTest {
         MyFtpUtils ftp = new MyFtpUtils("127.0.0.1", server.getServerControlPort(), "liquidator", "wrong");
         Path local = Files.write(dir.resolve("a.txt"), new byte[] {1});
         assertThrows(Exception.class, () -> ftp.upLoad("/bank/a.txt", local.toString()));
+        assertEquals(0, openHandles(local));
         ftp.close();
     }
 }
