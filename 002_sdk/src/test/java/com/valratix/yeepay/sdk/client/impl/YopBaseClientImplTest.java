@@ -41,6 +41,8 @@ import com.valratix.yeepay.sdk.response.order.YopOrderQueryResponse;
 import com.valratix.yeepay.sdk.response.order.YopTradeRefundQueryResponse;
 import com.valratix.yeepay.sdk.response.order.YopTradeRefundResponse;
 
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -140,6 +142,15 @@ class YopBaseClientImplTest {
         assertEquals("成功", response.getErrorMessage());
         assertEquals(new BigDecimal("500.00"), response.getReturnValue().getAmount());
         assertNotNull(response.getReturnValue().getReceiveAccountNo());
+    }
+
+    @Test
+    void queryAnswersWithPromotionEntriesSerialize() throws Exception {
+        ObjectOutputStream out = new ObjectOutputStream(OutputStream.nullOutputStream());
+        out.writeObject(JSON.parseObject("{\"channelPromotionInfo\":[{\"promotionId\":\"P1\"}],"
+                + "\"installmentInfo\":{\"instNumber\":\"3\"}}").toJavaObject(YopOrderQueryResponse.class));
+        out.writeObject(JSON.parseObject("{\"bankPromotionInfoDTOList\":[{\"promotionId\":\"P1\"}],"
+                + "\"ypPromotionInfoDTOList\":[{\"marketNo\":\"M1\"}]}").toJavaObject(YopTradeRefundQueryResponse.class));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.valratix.yeepay.sdk.response.order.item;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
@@ -9,7 +10,9 @@ import java.math.BigDecimal;
  *
  */
 @Data
-public class YopBankPromotionInfoDTOListItemResponse {
+public class YopBankPromotionInfoDTOListItemResponse implements Serializable {
+
+    private static final long serialVersionUID = -2213838555417305962L;
 
     /**
      * 优惠ID，优惠唯一编码

@@ -2,6 +2,7 @@ package com.valratix.yeepay.sdk.response.order.item;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
@@ -9,7 +10,9 @@ import java.math.BigDecimal;
  *
  */
 @Data
-public class YopChannelPromotionInfoItemResponse {
+public class YopChannelPromotionInfoItemResponse implements Serializable {
+
+    private static final long serialVersionUID = -2213838555730648195L;
 
     /**
      * 优惠ID，优惠唯一编码

@@ -2,12 +2,17 @@ package com.valratix.yeepay.sdk.response.order.item;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * 优惠活动信息
  *
  */
 @Data
-public class YopPromotionInfoDTOListItemResponse {
+public class YopPromotionInfoDTOListItemResponse implements Serializable {
+
+    private static final long serialVersionUID = -2213838555259870413L;
+
     /**
      * 优惠特约商户号
      */
