@@ -106,7 +106,7 @@ public class YopSettleQueryRequest extends YopBizRequest<YopSettleQueryResponse>
         final YopSettleQueryRequest other = (YopSettleQueryRequest) o;
         // Equality also requires the other object's canEqual to accept this one. That keeps equals
         // symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Every field is compared in turn. Two nulls count as equal, but null against a value does
@@ -154,15 +154,15 @@ public class YopSettleQueryRequest extends YopBizRequest<YopSettleQueryResponse>
         final int PRIME = 59;
         int result = 1;
         final Object $parentMerchantNo = this.getParentMerchantNo();
-        result = result * 59 + ($parentMerchantNo == null ? 43 : $parentMerchantNo.hashCode());
+        result = result * PRIME + ($parentMerchantNo == null ? 43 : $parentMerchantNo.hashCode());
         final Object $merchantNo = this.getMerchantNo();
-        result = result * 59 + ($merchantNo == null ? 43 : $merchantNo.hashCode());
+        result = result * PRIME + ($merchantNo == null ? 43 : $merchantNo.hashCode());
         final Object $settleRequestNo = this.getSettleRequestNo();
-        result = result * 59 + ($settleRequestNo == null ? 43 : $settleRequestNo.hashCode());
+        result = result * PRIME + ($settleRequestNo == null ? 43 : $settleRequestNo.hashCode());
         final Object $settleRequestBeginTime = this.getSettleRequestBeginTime();
-        result = result * 59 + ($settleRequestBeginTime == null ? 43 : $settleRequestBeginTime.hashCode());
+        result = result * PRIME + ($settleRequestBeginTime == null ? 43 : $settleRequestBeginTime.hashCode());
         final Object $settleRequestEndTime = this.getSettleRequestEndTime();
-        result = result * 59 + ($settleRequestEndTime == null ? 43 : $settleRequestEndTime.hashCode());
+        result = result * PRIME + ($settleRequestEndTime == null ? 43 : $settleRequestEndTime.hashCode());
         return result;
     }
 

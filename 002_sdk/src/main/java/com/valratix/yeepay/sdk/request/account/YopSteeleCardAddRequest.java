@@ -126,7 +126,7 @@ public class YopSteeleCardAddRequest extends YopBizRequest<YopSteeleCardAddRespo
         final YopSteeleCardAddRequest other = (YopSteeleCardAddRequest) o;
         // Equality also requires the other object's canEqual to accept this one. That keeps equals
         // symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // All six fields are compared. Two nulls count as equal, but null against a value does
@@ -179,17 +179,17 @@ public class YopSteeleCardAddRequest extends YopBizRequest<YopSteeleCardAddRespo
         final int PRIME = 59;
         int result = 1;
         final Object $parentMerchantNo = this.getParentMerchantNo();
-        result = result * 59 + ($parentMerchantNo == null ? 43 : $parentMerchantNo.hashCode());
+        result = result * PRIME + ($parentMerchantNo == null ? 43 : $parentMerchantNo.hashCode());
         final Object $merchantNo = this.getMerchantNo();
-        result = result * 59 + ($merchantNo == null ? 43 : $merchantNo.hashCode());
+        result = result * PRIME + ($merchantNo == null ? 43 : $merchantNo.hashCode());
         final Object $bankCardNo = this.getBankCardNo();
-        result = result * 59 + ($bankCardNo == null ? 43 : $bankCardNo.hashCode());
+        result = result * PRIME + ($bankCardNo == null ? 43 : $bankCardNo.hashCode());
         final Object $bankCardType = this.getBankCardType();
-        result = result * 59 + ($bankCardType == null ? 43 : $bankCardType.hashCode());
+        result = result * PRIME + ($bankCardType == null ? 43 : $bankCardType.hashCode());
         final Object $bankCode = this.getBankCode();
-        result = result * 59 + ($bankCode == null ? 43 : $bankCode.hashCode());
+        result = result * PRIME + ($bankCode == null ? 43 : $bankCode.hashCode());
         final Object $defaultSettleCard = this.getDefaultSettleCard();
-        result = result * 59 + ($defaultSettleCard == null ? 43 : $defaultSettleCard.hashCode());
+        result = result * PRIME + ($defaultSettleCard == null ? 43 : $defaultSettleCard.hashCode());
         return result;
     }
 

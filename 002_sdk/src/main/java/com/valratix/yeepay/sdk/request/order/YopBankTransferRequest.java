@@ -470,9 +470,8 @@ public class YopBankTransferRequest extends YopBizRequest<YopBankTransferRespons
     }
 
     /**
-     * Folds each field, in declaration order, into result as result * 59 + fieldHash. Overflow
-     * wraps silently, which is harmless for a hash. The PRIME local is never read; the literal 59
-     * is used instead.
+     * Folds each field, in declaration order, into result as result * PRIME + fieldHash. Overflow
+     * wraps silently, which is harmless for a hash.
      */
     @Override
     public int hashCode() {
@@ -480,39 +479,39 @@ public class YopBankTransferRequest extends YopBizRequest<YopBankTransferRespons
         int result = 1;
         Object $merchantNo = this.getMerchantNo();
         // A null field contributes 43 rather than 0, so a null field still changes the result.
-        result = result * 59 + ($merchantNo == null ? 43 : $merchantNo.hashCode());
+        result = result * PRIME + ($merchantNo == null ? 43 : $merchantNo.hashCode());
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $orderAmount = this.getOrderAmount();
-        result = result * 59 + ($orderAmount == null ? 43 : $orderAmount.hashCode());
+        result = result * PRIME + ($orderAmount == null ? 43 : $orderAmount.hashCode());
         Object $goodsName = this.getGoodsName();
-        result = result * 59 + ($goodsName == null ? 43 : $goodsName.hashCode());
+        result = result * PRIME + ($goodsName == null ? 43 : $goodsName.hashCode());
         Object $businessInfo = this.getBusinessInfo();
-        result = result * 59 + ($businessInfo == null ? 43 : $businessInfo.hashCode());
+        result = result * PRIME + ($businessInfo == null ? 43 : $businessInfo.hashCode());
         Object $payerAccountName = this.getPayerAccountName();
-        result = result * 59 + ($payerAccountName == null ? 43 : $payerAccountName.hashCode());
+        result = result * PRIME + ($payerAccountName == null ? 43 : $payerAccountName.hashCode());
         Object $bankAccountNo = this.getBankAccountNo();
-        result = result * 59 + ($bankAccountNo == null ? 43 : $bankAccountNo.hashCode());
+        result = result * PRIME + ($bankAccountNo == null ? 43 : $bankAccountNo.hashCode());
         Object $customerId = this.getCustomerId();
-        result = result * 59 + ($customerId == null ? 43 : $customerId.hashCode());
+        result = result * PRIME + ($customerId == null ? 43 : $customerId.hashCode());
         Object $payerAccountNo = this.getPayerAccountNo();
-        result = result * 59 + ($payerAccountNo == null ? 43 : $payerAccountNo.hashCode());
+        result = result * PRIME + ($payerAccountNo == null ? 43 : $payerAccountNo.hashCode());
         Object $accountNotifyUrl = this.getAccountNotifyUrl();
-        result = result * 59 + ($accountNotifyUrl == null ? 43 : $accountNotifyUrl.hashCode());
+        result = result * PRIME + ($accountNotifyUrl == null ? 43 : $accountNotifyUrl.hashCode());
         Object $expiredTime = this.getExpiredTime();
-        result = result * 59 + ($expiredTime == null ? 43 : $expiredTime.hashCode());
+        result = result * PRIME + ($expiredTime == null ? 43 : $expiredTime.hashCode());
         Object $notifyUrl = this.getNotifyUrl();
-        result = result * 59 + ($notifyUrl == null ? 43 : $notifyUrl.hashCode());
+        result = result * PRIME + ($notifyUrl == null ? 43 : $notifyUrl.hashCode());
         Object $memo = this.getMemo();
-        result = result * 59 + ($memo == null ? 43 : $memo.hashCode());
+        result = result * PRIME + ($memo == null ? 43 : $memo.hashCode());
         Object $checkType = this.getCheckType();
-        result = result * 59 + ($checkType == null ? 43 : $checkType.hashCode());
+        result = result * PRIME + ($checkType == null ? 43 : $checkType.hashCode());
         Object $fundProcessType = this.getFundProcessType();
-        result = result * 59 + ($fundProcessType == null ? 43 : $fundProcessType.hashCode());
+        result = result * PRIME + ($fundProcessType == null ? 43 : $fundProcessType.hashCode());
         Object $csUrl = this.getCsUrl();
-        result = result * 59 + ($csUrl == null ? 43 : $csUrl.hashCode());
+        result = result * PRIME + ($csUrl == null ? 43 : $csUrl.hashCode());
         Object $ypPromotionInfo = this.getYpPromotionInfo();
-        result = result * 59 + ($ypPromotionInfo == null ? 43 : $ypPromotionInfo.hashCode());
+        result = result * PRIME + ($ypPromotionInfo == null ? 43 : $ypPromotionInfo.hashCode());
         return result;
     }
 

@@ -126,11 +126,11 @@ public class YopOrderQueryRequest extends YopBizRequest<YopOrderQueryResponse> {
         int PRIME = 59;
         int result = 1;
         Object $parentMerchantNo = this.getParentMerchantNo();
-        result = result * 59 + ($parentMerchantNo == null ? 43 : $parentMerchantNo.hashCode());
+        result = result * PRIME + ($parentMerchantNo == null ? 43 : $parentMerchantNo.hashCode());
         Object $merchantNo = this.getMerchantNo();
-        result = result * 59 + ($merchantNo == null ? 43 : $merchantNo.hashCode());
+        result = result * PRIME + ($merchantNo == null ? 43 : $merchantNo.hashCode());
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         return result;
     }
 

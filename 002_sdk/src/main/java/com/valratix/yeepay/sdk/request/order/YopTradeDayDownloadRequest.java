@@ -120,11 +120,11 @@ public class YopTradeDayDownloadRequest extends YopBizRequest<YopTradeDayDownloa
         int PRIME = 59;
         int result = 1;
         Object $merchantNo = this.getMerchantNo();
-        result = result * 59 + ($merchantNo == null ? 43 : $merchantNo.hashCode());
+        result = result * PRIME + ($merchantNo == null ? 43 : $merchantNo.hashCode());
         Object $dayString = this.getDayString();
-        result = result * 59 + ($dayString == null ? 43 : $dayString.hashCode());
+        result = result * PRIME + ($dayString == null ? 43 : $dayString.hashCode());
         Object $dataType = this.getDataType();
-        result = result * 59 + ($dataType == null ? 43 : $dataType.hashCode());
+        result = result * PRIME + ($dataType == null ? 43 : $dataType.hashCode());
         return result;
     }
 

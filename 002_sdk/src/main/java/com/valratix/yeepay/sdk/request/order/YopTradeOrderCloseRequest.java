@@ -130,11 +130,11 @@ public class YopTradeOrderCloseRequest extends YopBizRequest<YopTradeOrderCloseR
         int PRIME = 59;
         int result = 1;
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $uniqueOrderNo = this.getUniqueOrderNo();
-        result = result * 59 + ($uniqueOrderNo == null ? 43 : $uniqueOrderNo.hashCode());
+        result = result * PRIME + ($uniqueOrderNo == null ? 43 : $uniqueOrderNo.hashCode());
         Object $merchantNo = this.getMerchantNo();
-        result = result * 59 + ($merchantNo == null ? 43 : $merchantNo.hashCode());
+        result = result * PRIME + ($merchantNo == null ? 43 : $merchantNo.hashCode());
         return result;
     }
 
