@@ -43,10 +43,8 @@ public class CommonUtil {
         if (deal == null) {
             return deals;
         }
-        String tmp = deal.toString();
-
         // Blank text falls back: deal = "  " with deals = "N/A" gives "N/A".
-        return StringUtils.defaultIfBlank(tmp, deals);
+        return StringUtils.defaultIfBlank(deal.toString(), deals);
     }
 
     /**

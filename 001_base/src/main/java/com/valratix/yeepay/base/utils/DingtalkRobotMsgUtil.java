@@ -98,9 +98,8 @@ public class DingtalkRobotMsgUtil {
      * Markdown variant; message must not be null, since its title is logged on every path.
      */
     public static void sendMarkDownMessage(MarkdownMessage message,String publicToken) {
-        SendResult result = null;
         try {
-            result = client.send(String.format("%s%s", DingtalkConstants.DINGTALK_ERROR_MSG_ROBOT_URL, publicToken), message);
+            SendResult result = client.send(String.format("%s%s", DingtalkConstants.DINGTALK_ERROR_MSG_ROBOT_URL, publicToken), message);
             if (result.isSuccess()) {
                 LOGGER.info("钉钉机器人markdown消息推送所有人成功！消息标题={}", message.getTitle());
             }else{

@@ -56,8 +56,7 @@ public class HttpUtils {
             }
             HttpEntity httpEntity = response.getEntity();
             LOGGER.error("支付宝蓝海请求加签方法--请求结果>> unionAddSign >>  HttpEntity = {}", JSON.toJSONString(httpEntity));
-            String result = EntityUtils.toString(httpEntity,"utf-8");
-            return result;
+            return EntityUtils.toString(httpEntity,"utf-8");
         }catch (Exception e){
             LOGGER.error("支付宝蓝海请求加签方法异常 >> unionAddSign >>  error = {}", ExceptionUtils.getStackTrace(e));
             throw new RuntimeException(e);

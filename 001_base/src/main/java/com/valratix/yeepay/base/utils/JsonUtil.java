@@ -60,8 +60,7 @@ public class JsonUtil {
      * Parsed with fastjson; LinkedHashMap keeps the input key order.
      */
     public static Map toHashMap(String content) {
-        Map map = JSON.parseObject(content, LinkedHashMap.class);
-        return map;
+        return JSON.parseObject(content, LinkedHashMap.class);
     }
 
     /**

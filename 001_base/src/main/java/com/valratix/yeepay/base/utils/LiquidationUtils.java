@@ -1,5 +1,7 @@
 package com.valratix.yeepay.base.utils;
 
+import com.valratix.yeepay.base.constants.LiquidationConstant;
+import com.valratix.yeepay.base.constants.OrderConstants;
 import com.valratix.yeepay.base.enums.FileStatusEnum;
 import com.valratix.yeepay.base.enums.FileTypeEnum;
 import com.valratix.yeepay.base.enums.PayPlatformEnum;
@@ -43,20 +45,17 @@ public class LiquidationUtils {
      */
     public static final String createStoreId(String platformSystermType) {
         String s = RandomStringUtils.randomNumeric(4);
-        String storeId = DateUtil.getNowDateTimeStr() + platformSystermType + s;
-        return storeId;
+        return DateUtil.getNowDateTimeStr() + platformSystermType + s;
     }
 
     public static final String createMerchantIdNew(String platformSystermType) {
         String s = RandomStringUtils.randomNumeric(4);
-        String storeId = DateUtil.getNowDateTimeStr() + platformSystermType + s;
-        return storeId;
+        return DateUtil.getNowDateTimeStr() + platformSystermType + s;
     }
 
     public static final String createBusiId(String type) {
         String s = RandomStringUtils.randomNumeric(4);
-        String storeId = DateUtil.getNowDateTimeStr() + type + s;
-        return storeId;
+        return DateUtil.getNowDateTimeStr() + type + s;
     }
 
     /**
@@ -114,7 +113,7 @@ public class LiquidationUtils {
         if (PayPlatformEnum.BESTPAY.equals(payPlatform)) {
             platform = "翼支付";
         }
-        return StringUtils.replaceEach("移动支付平台platformcreateday对账文件", new String[]{"platform", "createday"}, new String[]{platform, String.valueOf(createDay)});
+        return StringUtils.replaceEach(LiquidationConstant.FINANCE_EVERY_FILE_NAME_TEMPLATE, new String[]{"platform", "createday"}, new String[]{platform, String.valueOf(createDay)});
     }
 
     /**
@@ -176,8 +175,7 @@ public class LiquidationUtils {
         // StringIndexOutOfBoundsException.
         String beforeStr = sourceOrderSn.substring(0, 14);
         String afterStr = sourceOrderSn.substring(16);
-        String jdOrderSn = beforeStr + JD_CODE + afterStr;
-        return jdOrderSn;
+        return beforeStr + JD_CODE + afterStr;
     }
 
     /**
@@ -205,7 +203,7 @@ public class LiquidationUtils {
      * 是否为银联商务订单
      */
     public static boolean isUnionOrder(String orderSn) {
-        return StringUtils.endsWith(orderSn, "N");
+        return StringUtils.endsWith(orderSn, OrderConstants.UNION_ORDER_SUFFIX);
     }
 
     /**

@@ -11,6 +11,7 @@ import com.valratix.yeepay.sdk.request.sign.YopSignRequest;
 import com.valratix.yeepay.sdk.response.YopBaseResponse;
 import com.valratix.yeepay.sdk.response.sign.YopSignResponse;
 import com.valratix.yeepay.sdk.support.CustomSdkConfigProvider;
+import com.valratix.yeepay.sdk.util.StringPool;
 import com.valratix.yeepay.sdk.util.YopSignUtil;
 import com.yeepay.g3.sdk.yop.client.YopRequest;
 import com.yeepay.g3.sdk.yop.client.YopResponse;
@@ -66,7 +67,7 @@ public class YopBaseClientImpl implements YopBaseClient {
             YopResponse yopResponse;
             // Only the exact string "POST" posts. Null, "post" or any other value falls through to
             // GET.
-            if ("POST".equals(yopApiDefinition.getMethodType())) {
+            if (StringPool.POST.equals(yopApiDefinition.getMethodType())) {
                 yopResponse = YopRsaClient.post(yopApiDefinition.getMethod(), yopRequest);
             } else {
                 yopResponse = YopRsaClient.get(yopApiDefinition.getMethod(), yopRequest);
@@ -143,7 +144,7 @@ public class YopBaseClientImpl implements YopBaseClient {
                 yopRequest.addParam(entry.getKey(), entry.getValue());
             }
             HttpMethodName httpMethodName;
-            if ("POST".equals(request.getMethodType())) {
+            if (StringPool.POST.equals(request.getMethodType())) {
                 httpMethodName= HttpMethodName.POST;
             } else {
                 httpMethodName= HttpMethodName.GET;
