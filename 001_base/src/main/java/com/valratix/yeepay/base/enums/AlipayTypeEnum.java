@@ -21,9 +21,9 @@ public enum AlipayTypeEnum {
      * An unknown code resolves to DIRECT_PAY.
      */
     public static  AlipayTypeEnum valueOf(int value){
-        for (AlipayTypeEnum payStatus : values()) {
-            if(value == payStatus.value()){
-                return payStatus;
+        for (AlipayTypeEnum alipayTypeEnum : values()) {
+            if(value == alipayTypeEnum.value()){
+                return alipayTypeEnum;
             }
         }
         return DIRECT_PAY;

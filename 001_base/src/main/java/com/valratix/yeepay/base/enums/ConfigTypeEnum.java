@@ -22,9 +22,9 @@ public enum ConfigTypeEnum {
      * setting.
      */
     public static  ConfigTypeEnum valueOf(int value){
-        for (ConfigTypeEnum payStatus : values()) {
-            if(value == payStatus.value()){
-                return payStatus;
+        for (ConfigTypeEnum configTypeEnum : values()) {
+            if(value == configTypeEnum.value()){
+                return configTypeEnum;
             }
         }
         return CONFIG_APPID;

@@ -22,9 +22,9 @@ public enum FileStatusEnum {
      * An unknown code resolves to PAY_REFUND_FILE (0).
      */
     public static  FileStatusEnum valueOf(int value){
-        for (FileStatusEnum payStatus : values()) {
-            if(value == payStatus.value()){
-                return payStatus;
+        for (FileStatusEnum fileStatusEnum : values()) {
+            if(value == fileStatusEnum.value()){
+                return fileStatusEnum;
             }
         }
         return PAY_REFUND_FILE;

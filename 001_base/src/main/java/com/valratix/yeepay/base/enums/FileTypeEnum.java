@@ -27,9 +27,9 @@ public enum  FileTypeEnum {
      * An unknown code resolves to ALI_PAY_SUCCESS (1).
      */
     public static  FileTypeEnum valueOf(int value){
-        for (FileTypeEnum payStatus : values()) {
-            if(value == payStatus.value()){
-                return payStatus;
+        for (FileTypeEnum fileTypeEnum : values()) {
+            if(value == fileTypeEnum.value()){
+                return fileTypeEnum;
             }
         }
         return ALI_PAY_SUCCESS;

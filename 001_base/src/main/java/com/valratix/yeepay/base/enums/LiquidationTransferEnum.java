@@ -24,9 +24,9 @@ public enum LiquidationTransferEnum {
      * An unmatched code resolves to MERCAHNT_EXAMINE (0), spelled as it stands.
      */
     public static  LiquidationTransferEnum valueOf(int value){
-        for (LiquidationTransferEnum payStatus : values()) {
-            if(value == payStatus.value()){
-                return payStatus;
+        for (LiquidationTransferEnum liquidationTransferEnum : values()) {
+            if(value == liquidationTransferEnum.value()){
+                return liquidationTransferEnum;
             }
         }
         return MERCAHNT_EXAMINE;

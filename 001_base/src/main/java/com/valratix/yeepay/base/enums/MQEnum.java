@@ -20,9 +20,9 @@ public enum MQEnum {
      * An unknown code resolves to WX_SCAN.
      */
     public static  MQEnum valueOf(int value){
-        for (MQEnum payStatus : values()) {
-            if(value == payStatus.value()){
-                return payStatus;
+        for (MQEnum mqEnum : values()) {
+            if(value == mqEnum.value()){
+                return mqEnum;
             }
         }
         return WX_SCAN;

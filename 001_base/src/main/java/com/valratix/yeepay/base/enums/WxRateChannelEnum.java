@@ -29,9 +29,9 @@ public enum WxRateChannelEnum {
      * resolve to the offline channel.
      */
     public static WxRateChannelEnum valueOf(int value){
-        for (WxRateChannelEnum payStatus : WxRateChannelEnum.values()){
-            if(value == payStatus.value()){
-                return payStatus;
+        for (WxRateChannelEnum wxRateChannelEnum : WxRateChannelEnum.values()){
+            if(value == wxRateChannelEnum.value()){
+                return wxRateChannelEnum;
             }
         }
         return WxRateChannelEnum.WX_CHANNEL_OFFLINE;

@@ -31,9 +31,9 @@ public enum WxTypeEnum {
      * Unmatched codes return DIRECT_PAY (3).
      */
     public static WxTypeEnum valueOf(int value) {
-        for (WxTypeEnum payStatus : WxTypeEnum.values()) {
-            if (value == payStatus.value()) {
-                return payStatus;
+        for (WxTypeEnum wxTypeEnum : WxTypeEnum.values()) {
+            if (value == wxTypeEnum.value()) {
+                return wxTypeEnum;
             }
         }
         return WxTypeEnum.DIRECT_PAY;
